@@ -1,0 +1,6 @@
+package com.syrara.TopOn;
+
+public abstract class AdBase
+{
+    public abstract boolean IsReady();
+}
