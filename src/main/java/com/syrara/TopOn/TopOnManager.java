@@ -34,10 +34,10 @@ public class TopOnManager
      * Type names are case-sensitive; unknown names, like Native, give false. A null name throws
      * NullPointerException from the switch.
      */
-    public boolean IsAdReady(String adrTyp)
+    public boolean IsAdReady(String adType)
     {
         AdBase ad = null;
-        switch (adrTyp)
+        switch (adType)
         {
             case "Banner": ad = mBannerAd; break;
             case "RewardVideo": ad = mRewardVideoAd; break;
@@ -49,7 +49,7 @@ public class TopOnManager
         }
         // ad types without an ad object are never ready
         boolean ret =  ad != null && ad.IsReady();
-        Log.i(TAG,"IsAdReady: "+adrTyp+" -- "+ret);
+        Log.i(TAG,"IsAdReady: "+adType+" -- "+ret);
         return ret;
     }
     public  void CloseBanner()
@@ -59,10 +59,10 @@ public class TopOnManager
     /**
      * Native and unknown types are ignored without error; a null type throws NullPointerException.
      */
-    public void ShowAd(String adrTyp)
+    public void ShowAd(String adType)
     {
-        Log.i(TAG,"ShowAd: "+adrTyp);
-        switch (adrTyp)
+        Log.i(TAG,"ShowAd: "+adType);
+        switch (adType)
         {
             case "Banner": mBannerAd.ShowAd(); break;
             case "RewardVideo": mRewardVideoAd.ShowAd(); break;
