@@ -45,7 +45,7 @@ public class TopOnManager
             // Full-screen video shares the interstitial object, so both types report the same
             // readiness.
             case "FullScreenVideo": ad = mInteractionAd; break;
-            case "Native": ;ad = null; break;
+            case "Native": ad = null; break;
         }
         // ad types without an ad object are never ready
         boolean ret =  ad != null && ad.IsReady();
